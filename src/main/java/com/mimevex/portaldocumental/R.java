@@ -1,0 +1,6 @@
+package com.mimevex.portaldocumental;
+
+public final class R {
+  private R() {
+  }
+}
